@@ -1,0 +1,31 @@
+package utils
+
+import org.apache.commons.math3.linear.RealVector
+
+trait Accuracy {
+  def estimate(current: RealVector, original: RealVector): Boolean
+}
+
+case class SNR(level: Double) extends Accuracy {
+  override def estimate(current: RealVector, original: RealVector): Boolean = {
+    val origSq = original dotProduct original
+    val diffSq = original dotProduct original.subtract(current)
+    // equal values would make the log argument zero
+    if (origSq.equals(diffSq))
+      false
+    else
+      // The log argument reduces to original·current; a negative value gives NaN, and the
+      // comparison is then false.
+      10*math.log10(origSq - diffSq) >= level
+  }
+}
+case class MSE[A](level: Double) extends Accuracy {
+  override def estimate(current: RealVector, original: RealVector): Boolean = ???
+}
+
+case class MaxIter(n: Int) {
+  /**
+   * Reaching n counts as done, so n <= 0 stops at once.
+   */
+  def estimate(current: Int): Boolean = current >= n
+}
