@@ -20,7 +20,10 @@ case class SNR(level: Double) extends Accuracy {
   }
 }
 case class MSE[A](level: Double) extends Accuracy {
-  override def estimate(current: RealVector, original: RealVector): Boolean = ???
+  override def estimate(current: RealVector, original: RealVector): Boolean = {
+    val diff = original.subtract(current)
+    (diff dotProduct diff) / diff.getDimension <= level
+  }
 }
 
 case class MaxIter(n: Int) {
