@@ -1,6 +1,6 @@
 import dictionaries.Gabor
 import org.apache.commons.math3.linear.ArrayRealVector
-import utils.{MSE, MaxIter}
+import utils.{MSE, MaxIter, SNR}
 
 object Example {
   def main(args: Array[String]): Unit = {
@@ -10,5 +10,6 @@ object Example {
     val signal = new ArrayRealVector(Array(1.0, 2, 3, 4))
     val approximation = signal.mapMultiply(0.9)
     println(s"MSE(0.1) of 0.9 * signal: ${MSE(0.1).estimate(approximation, signal)}")
+    println(s"SNR(19) of 0.9 * signal: ${SNR(19).estimate(approximation, signal)}")
   }
 }

@@ -9,14 +9,15 @@ trait Accuracy {
 case class SNR(level: Double) extends Accuracy {
   override def estimate(current: RealVector, original: RealVector): Boolean = {
     val origSq = original dotProduct original
-    val diffSq = original dotProduct original.subtract(current)
-    // equal values would make the log argument zero
+    val diff = original.subtract(current)
+    val diffSq = diff dotProduct diff
+    // equal energies give 0 dB, as a zero approximation does, and answer false
     if (origSq.equals(diffSq))
       false
     else
-      // The log argument reduces to original·current; a negative value gives NaN, and the
+      // A perfect approximation gives +Infinity and reaches any level; a NaN level is never reached, and the
       // comparison is then false.
-      10*math.log10(origSq - diffSq) >= level
+      10*math.log10(origSq / diffSq) >= level
   }
 }
 case class MSE[A](level: Double) extends Accuracy {
